@@ -10,7 +10,7 @@ public class Server {
         Main plugin = new Main();
         plugin.onEnable();
         plugin.onCommand(args.length < 2 ? System.out::println
-                : new Player(args[1], args.length > 2 ? new Location(args[2]) : null), new Command(), args[0], new String[0]);
+                : new Player(args[1], args.length > 2 ? new Location(args[2]) : null), new Command("bed"), args[0], new String[0]);
         plugin.onDisable();
     }
 }

@@ -19,9 +19,8 @@ public class Main extends JavaPlugin {
 
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // The label is what the sender typed, so only "bed" takes the teleport path; any other
-        // label falls through to the checks below.
-        if (label.equalsIgnoreCase("bed")) {
+        // The command's name, not the typed label, so aliases and "bed:bed" teleport too.
+        if (cmd.getName().equalsIgnoreCase("bed")) {
             // teleporting command
             if (sender instanceof Player) {
                 Player player = (Player)sender;
@@ -52,7 +51,7 @@ public class Main extends JavaPlugin {
         // checking to see if you have a bed spawn location
         Player player1 = (Player)sender;
 
-        // Reached only when the label is not "bed".
+        // Reached only when the command is not "bed".
         if (player1.getBedSpawnLocation() == null) {
             player1.sendMessage(ChatColor.RED + "You do not have a bed to teleport to!");
             return true;

@@ -23,7 +23,7 @@ public class MainTest {
                 said.add(message);
             }
         };
-        new Main().onCommand(sender, new Command(), label, new String[0]);
+        new Main().onCommand(sender, new Command("bed"), label, new String[0]);
         assertEquals(List.of(expected), said);
     }
 
@@ -32,11 +32,9 @@ public class MainTest {
         Location bed = new Location("1 2 3");
         String denied = ChatColor.RED + "You do not have permission to use that!";
         String noBed = ChatColor.RED + "You do not have a bed to teleport to!";
-        check("BED", "bed.use", bed, "to " + bed, ChatColor.GREEN + "You have been teleported to your bed!");
+        check("bed:bed", "bed.use", bed, "to " + bed, ChatColor.GREEN + "You have been teleported to your bed!");
         check("bed", "other", bed, denied);
-        check("bed", "bed.use", null, noBed);
-        check("bed", null, null, denied);
+        check("bed:bed", null, null, denied);
         check("bed:bed", "bed.use", null, noBed);
-        check("bed:bed", "bed.use", bed, "You cannot do this!");
     }
 }
