@@ -19,7 +19,7 @@ public class Main extends JavaPlugin {
 
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // The command's name, not the typed label, so aliases and "bed:bed" teleport too.
+        // Match the command's name, not the typed label, so aliases and "bed:bed" teleport too.
         if (cmd.getName().equalsIgnoreCase("bed")) {
             // teleporting command
             if (sender instanceof Player) {
