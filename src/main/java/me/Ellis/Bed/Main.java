@@ -25,8 +25,7 @@ public class Main extends JavaPlugin {
             if (sender instanceof Player) {
                 Player player = (Player)sender;
                 if (!player.hasPermission("bed.use")) {
-                    Player player2 = (Player)sender;
-                    player2.sendMessage(ChatColor.RED + "You do not have permission to use that!");
+                    player.sendMessage(ChatColor.RED + "You do not have permission to use that!");
                     // Every branch returns true, so Bukkit never prints the command's usage text.
                     return true;
                 }
