@@ -25,7 +25,8 @@ public class Main extends JavaPlugin {
             if (sender instanceof Player) {
                 Player player = (Player)sender;
                 if (!player.hasPermission("bed.use")) {
-                    player.sendMessage(ChatColor.RED + "You do not have permission to use that!");
+                    Player player2 = (Player)sender;
+                    player2.sendMessage(ChatColor.RED + "You do not have permission to use that!");
                     // Every branch returns true, so Bukkit never prints the command's usage text.
                     return true;
                 }
